@@ -1,0 +1,5 @@
+package org.bukkit.command;
+
+/** Stand-in for who types a command. */
+public interface CommandSender {
+}
