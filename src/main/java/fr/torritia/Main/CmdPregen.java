@@ -17,7 +17,7 @@ public class CmdPregen implements CommandExecutor{
 		
 		if (p.hasPermission("perms.pregen") || p.isOp()) {
 			if (cmd.getName().equalsIgnoreCase("pregen")) {
-				if (args.length == 1 || args.length == 2) {
+				if (args.length == 2) {
 				p.sendMessage(Main.getInstance().getConfig().getString("message.pregen.start"));
 				String phrase = args[1];
 				int i = Integer.parseInt(phrase);

@@ -23,4 +23,8 @@ public class PregenTest {
 		assertEquals(361, Bukkit.getWorld("world").loaded.size());
 	}
 
+	@Test
+	public void pregenNeedsRadius() throws Exception {
+		assertEquals("admin: Usage: /pregen <world> <radius>\n", run("pregen", "world"));
+	}
 }
