@@ -1,7 +1,7 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
@@ -11,7 +11,7 @@ public class Bukkit {
 
 	public static final Map<BukkitRunnable, Long> tasks = new HashMap<>();
 	private static World world;
-	private static Player player;
+	private static Player player = new Player("admin", true);
 
 	public static World getWorld(String name) {
 		return name.equals("world") ? world : null;
@@ -23,11 +23,10 @@ public class Bukkit {
 
 	public static void main(String[] args) throws Exception {
 		world = new World();
-		player = new Player("admin", true);
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) JavaPlugin.yaml("plugin.yml").get("main")).getConstructor().newInstance();
 		plugin.onEnable();
 		Command command = plugin.getCommand(args[0]);
-		command.executor.onCommand(player, command, args[0], Arrays.copyOfRange(args, 1, args.length));
+		command.executor.onCommand(new CommandSender("CONSOLE", true), command, args[0], Arrays.copyOfRange(args, 1, args.length));
 		for (long tick = 1; !tasks.isEmpty(); tick++) {
 			for (BukkitRunnable task : new ArrayList<>(tasks.keySet())) {
 				if (tick % tasks.get(task) == 0) {

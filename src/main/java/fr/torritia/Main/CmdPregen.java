@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CmdPregen implements CommandExecutor{
 	
@@ -13,11 +12,11 @@ public class CmdPregen implements CommandExecutor{
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		 
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		
 		if (p.hasPermission("perms.pregen") || p.isOp()) {
 			if (cmd.getName().equalsIgnoreCase("pregen")) {
-				if (args.length == 2) {
+				if (args.length == 2 && args[1].matches("-?\\d{1,9}")) {
 				p.sendMessage(Main.getInstance().getConfig().getString("message.pregen.start"));
 				String phrase = args[1];
 				int i = Integer.parseInt(phrase);
@@ -31,6 +30,6 @@ public class CmdPregen implements CommandExecutor{
 		}
 		 
 		 
-		return false;
+		return true;
 	}
 }

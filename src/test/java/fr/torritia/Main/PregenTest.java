@@ -19,12 +19,12 @@ public class PregenTest {
 
 	@Test
 	public void pregenLoadsTheSquare() throws Exception {
-		assertTrue(run("pregen", "world", "1").startsWith("admin: Pregen started\nadmin: Pregen 8%\n"));
+		assertTrue(run("pregen", "world", "1").startsWith("CONSOLE: Pregen started\nadmin: Pregen 8%\n"));
 		assertEquals(361, Bukkit.getWorld("world").loaded.size());
 	}
 
 	@Test
 	public void pregenNeedsRadius() throws Exception {
-		assertEquals("admin: Usage: /pregen <world> <radius>\n", run("pregen", "world"));
+		assertEquals("CONSOLE: Usage: /pregen <world> <radius>\n", run("pregen", "world"));
 	}
 }
