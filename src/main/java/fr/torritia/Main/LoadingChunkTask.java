@@ -24,7 +24,7 @@ public class LoadingChunkTask extends BukkitRunnable {
 		
 		this.percent = 0.0;
 		this.ancientPercent = 0;
-		this.totalChunkToLoad = Math.pow(r, 2) / 64.0;
+		this.totalChunkToLoad = Math.pow(r / 8 + 1, 2);
 		this.currentChunkLoad = 0.0;
 		this.cx = -r;
 		this.cz = -r;

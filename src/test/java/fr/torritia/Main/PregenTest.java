@@ -19,7 +19,7 @@ public class PregenTest {
 
 	@Test
 	public void pregenLoadsTheSquare() throws Exception {
-		assertTrue(run("pregen", "world", "1").startsWith("CONSOLE: Pregen started\nadmin: Pregen 8%\n"));
+		assertTrue(run("pregen", "world", "1").matches("CONSOLE: Pregen started\nadmin: Pregen 8%\n(?s).*100%\n"));
 		assertEquals(361, Bukkit.getWorld("world").loaded.size());
 	}
 
