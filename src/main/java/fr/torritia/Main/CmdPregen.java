@@ -12,19 +12,17 @@ public class CmdPregen implements CommandExecutor{
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		 
-		CommandSender p = sender;
 		
-		if (p.hasPermission("perms.pregen") || p.isOp()) {
+		if (sender.hasPermission("perms.pregen") || sender.isOp()) {
 			if (cmd.getName().equalsIgnoreCase("pregen")) {
 				if (args.length == 2 && args[1].matches("-?\\d{1,9}")) {
-				p.sendMessage(Main.getInstance().getConfig().getString("message.pregen.start"));
-				String phrase = args[1];
-				int i = Integer.parseInt(phrase);
+				sender.sendMessage(Main.getInstance().getConfig().getString("message.pregen.start"));
+				int i = Integer.parseInt(args[1]);
 				if (Bukkit.getWorld(args[0]) != null) {
 					new LoadingChunkTask(Bukkit.getWorld(args[0]), i);
 				}
 				} else {
-				p.sendMessage(Main.getInstance().getConfig().getString("message.pregen.pregen"));
+				sender.sendMessage(Main.getInstance().getConfig().getString("message.pregen.pregen"));
 				}
 			}
 		}
