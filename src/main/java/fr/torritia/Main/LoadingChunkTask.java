@@ -9,7 +9,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class LoadingChunkTask extends BukkitRunnable {
 
 	private Double percent;
-	private Integer ancientPercent;
+	private Integer lastPercent;
 	private Double currentChunkLoad;
 	private Double totalChunkToLoad;
 	private Integer cx;
@@ -23,7 +23,7 @@ public class LoadingChunkTask extends BukkitRunnable {
 		r += 150;
 		
 		this.percent = 0.0;
-		this.ancientPercent = 0;
+		this.lastPercent = 0;
 		this.totalChunkToLoad = Math.pow(r / 8 + 1, 2);
 		this.currentChunkLoad = 0.0;
 		this.cx = -r;
@@ -67,12 +67,12 @@ public class LoadingChunkTask extends BukkitRunnable {
 		
 		percent = (currentChunkLoad / totalChunkToLoad) * 100.0;
         
-        if (ancientPercent < percent.intValue()){
+        if (lastPercent < percent.intValue()){
             for (Player player : Bukkit.getOnlinePlayers()) {
                 player.sendMessage(Main.getInstance().getConfig().getString("message.pregen.pregenmessage").replace("{pregen}", percent.intValue()+""));
             }
             
-            ancientPercent = percent.intValue();
+            lastPercent = percent.intValue();
         }
 		
 		if (finished) {
